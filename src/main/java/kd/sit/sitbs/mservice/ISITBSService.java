@@ -1,0 +1,4 @@
+package kd.sit.sitbs.mservice;
+
+public interface ISITBSService {
+}
